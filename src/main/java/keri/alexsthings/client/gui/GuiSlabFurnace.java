@@ -12,7 +12,7 @@ public class GuiSlabFurnace extends GuiContainer
     /**
      * Reuses the vanilla furnace background from the minecraft texture domain.
      */
-    private final ResourceAction texture = new ResourceAction("minecraft", "gui/container/furnace.png");
+    private final ResourceAction texture = new ResourceAction("minecraft", "textures/gui/container/furnace.png");
     private ContainerSlabFurnace container;
     private TileEntitySlabFurnace tile;
 

@@ -2,6 +2,7 @@ package keri.alexsthings.common.init;
 
 import keri.alexsthings.common.block.BlockClayBricks;
 import keri.alexsthings.common.block.BlockClayBricksColored;
+import keri.alexsthings.common.block.BlockSlabFurnace;
 import keri.ninetaillib.property.EnumDyeColor;
 
 import net.minecraft.block.Block;
@@ -28,9 +29,11 @@ public class ThingsContent
     public static Block clayBricksColoredMagenta;
     public static Block clayBricksColoredOrange;
     public static Block clayBricksColoredWhite;
+    public static Block slabFurnace;
 
     /**
-     * Creates the plain clay bricks and one colored variant per dye color, sixteen in all.
+     * Creates the plain clay bricks, one colored variant per dye color, sixteen in all, and the slab
+     * furnace.
      */
     public static void preInit()
     {
@@ -54,6 +57,7 @@ public class ThingsContent
         clayBricksColoredMagenta = new BlockClayBricksColored(EnumDyeColor.MAGENTA);
         clayBricksColoredOrange = new BlockClayBricksColored(EnumDyeColor.ORANGE);
         clayBricksColoredWhite = new BlockClayBricksColored(EnumDyeColor.WHITE);
+        slabFurnace = new BlockSlabFurnace();
     }
 
     /**

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+    protected final Block block;
+
+    public ItemBlock(Block block)
+    {
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}
