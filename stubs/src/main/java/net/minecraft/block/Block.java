@@ -93,11 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public String getUnlocalizedName()
-    {
-        return "tile." + this.unlocalizedName;
-    }
-
     public Block setCreativeTab(CreativeTabs tab)
     {
         this.displayOnCreativeTab = tab;
