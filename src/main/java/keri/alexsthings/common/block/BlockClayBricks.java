@@ -43,8 +43,7 @@ public class BlockClayBricks extends BlockThings implements IMetaBlock
 	@Override
 	public int getMetaFromState(IBlockState state) 
 	{
-		EnumBlockType type = (EnumBlockType) state.getValue(TYPE);
-		return type.getID();
+		return state.getValue(TYPE).getID();
 	}
 
 	@Override
